@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's runtime: the interface of a Java peer whose references the managed GC tracks.
+// Stand-in for Xamarin.Android's runtime: a peer whose references the GC tracks.
 package mono.android;
 
 public interface IGCUserPeer

@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's runtime: keeps each wrapper's native methods and hands their calls to its managed peer.
+// Stand-in for Xamarin.Android's runtime: registers natives, hands their calls to the peer.
 package mono.android;
 
 import java.lang.invoke.MethodHandles;

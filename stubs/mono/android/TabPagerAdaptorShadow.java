@@ -1,25 +1,27 @@
-// Stand-in for Xamarin.Android's runtime: hands TabPagerAdaptor's native calls to Runtime.
+// Stand-in for Xamarin.Android's runtime: TabPagerAdaptor's natives go to Runtime.
 package mono.android;
 
-@org.robolectric.annotation.Implements (className = "wellatix.TabPagerAdaptor")
+import org.robolectric.annotation.*;
+
+@Implements (className = "wellatix.TabPagerAdaptor")
 public class TabPagerAdaptorShadow
 {
-	@org.robolectric.annotation.RealObject
+	@RealObject
 	java.lang.Object self;
 
-	@org.robolectric.annotation.Implementation
+	@Implementation
 	protected int n_getCount ()
 	{
 		return (int) Runtime.call (self, "n_getCount");
 	}
 
-	@org.robolectric.annotation.Implementation
+	@Implementation
 	protected androidx.fragment.app.Fragment n_getItem (int position)
 	{
 		return (androidx.fragment.app.Fragment) Runtime.call (self, "n_getItem", position);
 	}
 
-	@org.robolectric.annotation.Implementation
+	@Implementation
 	protected java.lang.CharSequence n_getPageTitle (int position)
 	{
 		return (java.lang.CharSequence) Runtime.call (self, "n_getPageTitle", position);

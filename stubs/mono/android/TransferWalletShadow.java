@@ -1,19 +1,21 @@
-// Stand-in for Xamarin.Android's runtime: hands TransferWallet's native calls to Runtime.
+// Stand-in for Xamarin.Android's runtime: TransferWallet's natives go to Runtime.
 package mono.android;
 
-@org.robolectric.annotation.Implements (className = "wellatix.TransferWallet")
+import org.robolectric.annotation.*;
+
+@Implements (className = "wellatix.TransferWallet")
 public class TransferWalletShadow
 {
-	@org.robolectric.annotation.RealObject
+	@RealObject
 	java.lang.Object self;
 
-	@org.robolectric.annotation.Implementation
+	@Implementation
 	protected void n_onCreate (android.os.Bundle savedInstanceState)
 	{
 		Runtime.call (self, "n_onCreate", savedInstanceState);
 	}
 
-	@org.robolectric.annotation.Implementation
+	@Implementation
 	protected android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState)
 	{
 		return (android.view.View) Runtime.call (self, "n_onCreateView", inflater, container, savedInstanceState);

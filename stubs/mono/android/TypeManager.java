@@ -1,4 +1,4 @@
-// Stand-in for Xamarin.Android's runtime: activates a wrapper's managed peer, here a Java class of the managed type's name.
+// Stand-in for Xamarin.Android's runtime: makes the peer, a Java class of the managed type's name.
 package mono.android;
 
 public class TypeManager
