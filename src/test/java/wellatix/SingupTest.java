@@ -26,7 +26,7 @@ public class SingupTest
 	@org.junit.Test
 	public void tabPagerAdaptor ()
 	{
-		for (TabPagerAdaptor adaptor : new TabPagerAdaptor[] { new TabPagerAdaptor (manager), new TabPagerAdaptor (manager, 1) }) {
+		for (TabPagerAdaptor adaptor : new TabPagerAdaptor[] { new TabPagerAdaptor (manager), new TabPagerAdaptor (manager, androidx.fragment.app.FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) }) {
 			assertEquals (2, adaptor.getCount ());
 			assertTrue (adaptor.getItem (0) instanceof TransferWallet);
 			assertEquals ("Receive", adaptor.getPageTitle (1));
